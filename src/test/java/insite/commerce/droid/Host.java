@@ -68,9 +68,15 @@ final class Host
     return "deliver " + handler + " to " + type + ASSEMBLY + " " + java.util.Arrays.deepToString (args);
   }
 
+  /** The deliveries to one managed type, in order. */
+  static List<String> deliveries (String type)
+  {
+    return log ("deliver").stream ().filter (msg -> msg.contains (" to " + type + ASSEMBLY + " ")).collect (Collectors.toList ());
+  }
+
   /** The handlers delivered to for one managed type, in order. */
   static List<String> handlers (String type)
   {
-    return log ("deliver").stream ().filter (msg -> msg.contains (" to " + type + ASSEMBLY + " ")).map (msg -> msg.split (" ") [1]).collect (Collectors.toList ());
+    return deliveries (type).stream ().map (msg -> msg.split (" ") [1]).collect (Collectors.toList ());
   }
 }
