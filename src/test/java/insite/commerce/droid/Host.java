@@ -44,9 +44,8 @@ final class Host
     return handlers (type);
   }
 
-  static ListView list (Activity activity, ListAdapter adapter)
+  static ListView list (ListView list, ListAdapter adapter)
   {
-    ListView list = new ListView (activity);
     list.setAdapter (adapter);
     list.measure (View.MeasureSpec.makeMeasureSpec (480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec (800, View.MeasureSpec.EXACTLY));
     list.layout (0, 0, 480, 800);
