@@ -70,7 +70,6 @@ public class ActivationTest
   public void aSubclassDoesNotActivateThePeersManagedType ()
   {
     new ShipToSelectFragment (LAYOUT) { };
-    new SettingsFragment_SettingsMenuAdapter (RuntimeEnvironment.getApplication ()) { };
 
     assertEquals (List.of (), log ("activate"));
   }

@@ -1,10 +1,10 @@
 package insite.commerce.droid;
 
 import static insite.commerce.droid.Host.activity;
+import static insite.commerce.droid.Host.deliveries;
 import static insite.commerce.droid.Host.delivery;
 import static insite.commerce.droid.Host.handlers;
 import static insite.commerce.droid.Host.list;
-import static insite.commerce.droid.Host.log;
 import static insite.commerce.droid.Host.runLifecycle;
 import static insite.commerce.droid.Host.show;
 import static org.junit.Assert.assertEquals;
@@ -108,7 +108,7 @@ public class ListScreenTest
 
     assertEquals (List.of (VIEW_CREATED, "GetOnItemClick_Landroid_widget_AdapterView_Landroid_view_View_IJHandler"), handlers (type));
     assertEquals (delivery ("GetOnItemClick_Landroid_widget_AdapterView_Landroid_view_View_IJHandler", type, list, list.getChildAt (2), 2, 1L),
-      log ("deliver").get (log ("deliver").size () - 1));
+      deliveries (type).get (1));
   }
 
   @Test
