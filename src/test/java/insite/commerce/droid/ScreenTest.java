@@ -10,8 +10,10 @@ import static org.junit.Assert.assertEquals;
 
 import Insite.Commerce.Droid.Fragments.Category.TopCategoryFragment;
 import Insite.Commerce.Droid.Fragments.Shop.ShopFragment;
+import android.Manifest;
 import android.app.Activity;
 import android.app.Fragment;
+import android.content.pm.PackageManager;
 import android.view.View;
 import insite.commerce.droid.fragments.SearchFragment;
 import insite.commerce.droid.fragments.SearchLandingFragment;
@@ -62,8 +64,8 @@ public class ScreenTest
   {
     SearchFragment screen = new SearchFragment (LAYOUT);
     show (screen);
-    String[] permissions = { "android.permission.CAMERA", "android.permission.ACCESS_FINE_LOCATION" };
-    int[] results = { 0, -1 };
+    String[] permissions = { Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION };
+    int[] results = { PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED };
     screen.onRequestPermissionsResult (7, permissions, results);
     screen.getView ().getViewTreeObserver ().addOnGlobalLayoutListener (screen);
     screen.getView ().getViewTreeObserver ().dispatchOnGlobalLayout ();
