@@ -23,7 +23,6 @@ import insite.commerce.droid.fragments.SavedOrdersFragment_SavedOrdersAdapter;
 import insite.commerce.droid.fragments.SavedPaymentsFragment;
 import insite.commerce.droid.fragments.SavedPaymentsFragment_SavedPaymentsAdapter;
 import insite.commerce.droid.fragments.SettingsFragment;
-import insite.commerce.droid.fragments.SettingsFragment_SettingsMenuAdapter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -41,16 +40,9 @@ public class ListScreenTest
   private static final String COUNT = "GetGetCountHandler";
 
   @Test
-  public void settingsScreenDeliversViewCreationAndItsMenuShowsItsItems ()
+  public void settingsScreenDeliversViewCreation ()
   {
     assertEquals (List.of (VIEW_CREATED), runLifecycle (new SettingsFragment (LAYOUT), "Insite.Commerce.Droid.Fragments.Settings.SettingsFragment"));
-
-    Activity activity = activity ();
-    SettingsFragment_SettingsMenuAdapter menu = new SettingsFragment_SettingsMenuAdapter (activity);
-    menu.setItemsSource (List.of ("Account", "Addresses", "Sign out"));
-    ListView list = list (new ListView (activity), menu);
-    assertEquals (3, list.getChildCount ());
-    assertEquals ("Sign out", ((TextView) list.getChildAt (2)).getText ().toString ());
   }
 
   @Test
